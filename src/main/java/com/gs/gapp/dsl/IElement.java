@@ -1,0 +1,6 @@
+package com.gs.gapp.dsl;
+
+public interface IElement {
+
+	String getName();
+}

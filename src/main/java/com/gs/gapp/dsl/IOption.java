@@ -1,0 +1,6 @@
+package com.gs.gapp.dsl;
+
+public interface IOption extends IElement {
+
+	boolean isUsingDeepFilter();
+}
